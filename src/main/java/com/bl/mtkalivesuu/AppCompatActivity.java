@@ -1,0 +1,7 @@
+package com.bl.mtkalivesuu;
+
+/**
+ * Empty class in this package; declares no members or supertype.
+ */
+public class AppCompatActivity {
+}
