@@ -24,14 +24,13 @@ public class WebViewCache {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
 
-            // Set up third-party cookies
-            cookieManager.setAcceptThirdPartyCookies(null, true);
-
             // Flush cookies to storage
             CookieManager.getInstance().flush();
 
             // Apply storage settings on a temporary WebView, then release it
             WebView webView = new WebView(context);
+            // Set up third-party cookies
+            cookieManager.setAcceptThirdPartyCookies(webView, true);
             // These settings belong to this WebView instance, which is destroyed right after.
             WebSettings defaultSettings = webView.getSettings();
             defaultSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -120,7 +119,7 @@ public class WebViewCache {
             cookieManager.setCookie("www." + BASE_URL, name + "=" + value + "; path=/; domain=www." + BASE_URL + "; max-age=31536000; secure");
 
             // Add cookie for https protocol explicitly
-            cookieManager.setCookie("https://" + BASE_URL, name + "=" + value + "; path=/; domain=https://" + BASE_URL + "; max-age=31536000; secure");
+            cookieManager.setCookie("https://" + BASE_URL, name + "=" + value + "; path=/; domain=" + BASE_URL + "; max-age=31536000; secure");
 
             // Flush to ensure cookies are saved
             cookieManager.flush();
