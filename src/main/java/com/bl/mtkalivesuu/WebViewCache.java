@@ -119,7 +119,7 @@ public class WebViewCache {
             cookieManager.setCookie("www." + BASE_URL, name + "=" + value + "; path=/; domain=www." + BASE_URL + "; max-age=31536000; secure");
 
             // Add cookie for https protocol explicitly
-            cookieManager.setCookie("https://" + BASE_URL, name + "=" + value + "; path=/; domain=" + BASE_URL + "; max-age=31536000; secure");
+            cookieManager.setCookie("https://" + BASE_URL, cookieString);
 
             // Flush to ensure cookies are saved
             cookieManager.flush();
