@@ -82,10 +82,9 @@ public class WebViewCache {
             cookieManager.flush();
 
             // Enhanced session data saving
-            String domain = BASE_URL;
             // max-age 31536000 seconds is 365 days (365 × 86400).
-            String cookies = "milanPersistentSession=true; path=/; domain=" + domain + "; max-age=31536000; secure";
-            cookieManager.setCookie(domain, cookies);
+            String cookieString = "milanPersistentSession=true; path=/; domain=" + BASE_URL + "; max-age=31536000; secure";
+            cookieManager.setCookie(BASE_URL, cookieString);
 
             cookieManager.flush();
 
